@@ -28,6 +28,9 @@ public abstract class FragmentBmiBinding extends ViewDataBinding {
   public final LinearLayout llResult;
 
   @NonNull
+  public final RelativeLayout rlEv1Container;
+
+  @NonNull
   public final RelativeLayout rlEv5Container;
 
   @NonNull
@@ -45,6 +48,7 @@ public abstract class FragmentBmiBinding extends ViewDataBinding {
     this.etWeight = etWeight;
     this.ivAction = ivAction;
     this.llResult = llResult;
+    this.rlEv1Container = rlEv1Container;
     this.rlEv5Container = rlEv5Container;
     this.tvResult = tvResult;
   }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sigmob.sdk.R;
+import qinqi.jisuanji.chuqi.R;
 
 import stark.common.basic.view.AdaptionSizeTextView;
 import stark.common.basic.view.RoundTextView;

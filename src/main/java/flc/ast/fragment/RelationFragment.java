@@ -12,7 +12,7 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.q0;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.databinding.FragmentRelationBinding;
 
@@ -83,7 +83,7 @@ public class RelationFragment extends BaseNoModelFragment<FragmentRelationBindin
                                 }
                                 focusView.requestFocus();
                             }
-                            InputMethodManager imm = (InputMethodManager) q0.a().getSystemService("input_method");
+                            InputMethodManager imm = (InputMethodManager) Utils.getApp().getSystemService("input_method");
                             if (imm != null) {
                                 imm.hideSoftInputFromWindow(focusView.getWindowToken(), 0);
                             }
@@ -93,7 +93,7 @@ public class RelationFragment extends BaseNoModelFragment<FragmentRelationBindin
                     // outcome.
                     getResult(inputString);
                 } else {
-                    ToastUtils.b(R.string.no_input_nickname_tips);
+                    ToastUtils.showShort(R.string.no_input_nickname_tips);
                 }
                 break;
             // Both fields are cleared directly. Emptying etInput would also clear the result
@@ -113,7 +113,7 @@ public class RelationFragment extends BaseNoModelFragment<FragmentRelationBindin
                 if (isSuc) {
                     mDataBinding.tvResult.setText(data.result.toString());
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -2,8 +2,8 @@ package flc.ast.fragment.func;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k0;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
@@ -19,7 +19,7 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.FastClickUtil;
 
 /**
- * Picks a birth date and shows the age, the year's k0.b entry and the k0.d entry for the date.
+ * Picks a birth date and shows the age, the year's Chinese zodiac animal and the date's star sign.
  */
 public class BirthFragment extends BaseNoModelFragment<FragmentBirthBinding> {
 
@@ -61,7 +61,7 @@ public class BirthFragment extends BaseNoModelFragment<FragmentBirthBinding> {
                 break;
             case R.id.ivAction:
                 if (mSelectMonth == 0 || mSelectYear == 0 || mSelectDay == 0) {
-                    ToastUtils.b(R.string.no_select_birth_tips);
+                    ToastUtils.showShort(R.string.no_select_birth_tips);
                 } else {
                     calculatorResult();
                 }
@@ -73,20 +73,11 @@ public class BirthFragment extends BaseNoModelFragment<FragmentBirthBinding> {
         mDataBinding.llResult.setVisibility(View.VISIBLE);
         StringBuilder sb = new StringBuilder();
         // Year modulo 12 selects the entry. For example, 1990 gives index 10.
-        String animalYear = k0.b[mSelectYear % 12];
-        // Zodiac sign: before the sign's start day of the month the previous sign applies
-        int month = mSelectMonth;
-        int signIndex = month - 1;
-        // When the day is below k0.c for that month, the index steps back one and wraps. Month 1
-        // gives 11, and month 5 gives 3.
-        if (mSelectDay < k0.c[signIndex]) {
-            month += 10;
-            signIndex = month % 12;
-        }
-        String constellationYear = k0.d[signIndex];
+        String animalYear = TimeUtils.getChineseZodiac(mSelectYear);
+        String constellationYear = TimeUtils.getZodiac(mSelectMonth, mSelectDay);
         // Age is the current year minus the birth year, ignoring month and day. The text shows
         // both age and age + 1.
-        int age = Integer.valueOf(k0.b(System.currentTimeMillis(), "yyyy")) - mSelectYear;
+        int age = Integer.valueOf(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy")) - mSelectYear;
         sb.append(getString(R.string.year_old_text)).append(age)
                 .append(getString(R.string.year_old_text1))
                 .append((age + 1)).append(getString(R.string.year_text2))

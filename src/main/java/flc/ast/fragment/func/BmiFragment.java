@@ -42,7 +42,7 @@ public class BmiFragment extends BaseNoModelFragment<FragmentBmiBinding> {
         String heightStr = mDataBinding.etHeight.getText().toString();
         String weightStr = mDataBinding.etWeight.getText().toString();
         if (heightStr.isEmpty() || weightStr.isEmpty()) {
-            ToastUtils.b(R.string.please_input_height_weight_tips);
+            ToastUtils.showShort(R.string.please_input_height_weight_tips);
             return;
         }
         // The height input is divided by 100, so 175 becomes 1.75. With a weight of 70 the BMI is

@@ -63,12 +63,12 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
         mDataBinding.btnEqual.setOnClickListener(this);
     }
 
-    private void onResultChanged(CalDisplay result) {
+    void onResultChanged(CalDisplay result) {
         TextView output = mDataBinding.tvOutput;
         updateViewText(output, result);
     }
 
-    private void onExpressionChanged(CalDisplay result) {
+    void onExpressionChanged(CalDisplay result) {
         TextView main = mDataBinding.tvMain;
         updateViewText(main, result);
     }

@@ -2,7 +2,7 @@ package flc.ast.fragment.func;
 
 import androidx.lifecycle.Observer;
 
-import com.stark.calculator.general.CalculatorState;
+import com.stark.calculator.general.CalDisplay;
 
 /**
  * One observer class serves two streams. Mode 0 sends states to the result text, and every other
@@ -21,12 +21,12 @@ public final class CalculatorObserver implements Observer {
     public final void onChanged(Object object) {
         switch (this.mode) {
             default: {
-                CalculatorFragment.updateExpressionText(this.fragment, (CalculatorState)object);
+                this.fragment.onExpressionChanged((CalDisplay)object);
                 return;
             }
             // Case 0 falls out of the switch to the result update below.
             case 0: 
         }
-        CalculatorFragment.updateResultText(this.fragment, (CalculatorState)object);
+        this.fragment.onResultChanged((CalDisplay)object);
     }
 }

@@ -65,7 +65,7 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
         String totalStr = mDataBinding.etCount.getText().toString();
         // All three fields must be filled before parsing. An empty field only shows a hint.
         if (startStr.isEmpty() || endStr.isEmpty() || totalStr.isEmpty()) {
-            ToastUtils.b(R.string.please_input_content_tips);
+            ToastUtils.showShort(R.string.please_input_content_tips);
         } else {
             mDataBinding.llResult.setVisibility(View.VISIBLE);
             int startValue = Integer.parseInt(startStr);
@@ -73,10 +73,10 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
             int totalValue = Integer.parseInt(totalStr);
             boolean hasReplicate = mHasReplicute;
             if (startValue > endValue) {
-                ToastUtils.b(R.string.no_min_big_tips);
+                ToastUtils.showShort(R.string.no_min_big_tips);
                 return;
             } else if (!hasReplicate && totalValue > endValue - startValue + 1) {
-                ToastUtils.b(R.string.radom_count_little_text);
+                ToastUtils.showShort(R.string.radom_count_little_text);
                 return;
             } else {
                 List<Integer> numbers = generateNumbers(startValue, endValue, totalValue, hasReplicate);
