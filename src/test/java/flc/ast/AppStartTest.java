@@ -29,8 +29,9 @@ public class AppStartTest {
 
     static void collectTexts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append('[').append(((TextView) view).getText()).append("] ");
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            out.append('[').append(text.getText().length() > 0 ? text.getText() : text.getHint()).append("] ");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.FragmentUtils;
-import com.stark.calculator.tax.DeductionFragment;
 import com.stark.calculator.tax.SpecDescActivity;
 import com.stark.calculator.tax.model.CityWage;
 import com.stark.calculator.tax.model.DataProvider;
@@ -20,6 +19,7 @@ import flc.ast.fragment.func.BirthFragment;
 import flc.ast.fragment.func.BmiFragment;
 import flc.ast.fragment.func.CalculatorFragment;
 import flc.ast.fragment.func.CustomWage1Fragment;
+import flc.ast.fragment.func.DeductionFragment1;
 import flc.ast.fragment.func.RandomFragment;
 import flc.ast.fragment.func.SelectCityFragment1;
 import flc.ast.fragment.func.TaxFragment;
@@ -35,7 +35,7 @@ import stark.common.basic.utils.IntentUtil;
  */
 public class FuncActivity extends BaseAc<ActivityFuncBinding> {
     private int mType;
-    private DeductionFragment deductionFragment;
+    private DeductionFragment1 deductionFragment;
     private CustomWage1Fragment mCustomWageFragment;
 
     /**
@@ -116,7 +116,7 @@ public class FuncActivity extends BaseAc<ActivityFuncBinding> {
                 mDataBinding.tvSaying.setOnClickListener(this);
                 mDataBinding.tvTitle.setText(funcArr[6]);
                 // Kept in a field because onBackPressed reads its list on the way out.
-                deductionFragment = new DeductionFragment();
+                deductionFragment = new DeductionFragment1();
                 FragmentUtils.add(getSupportFragmentManager(), deductionFragment, R.id.flContainer, false);
                 break;
             case 8:

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,23 +10,39 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stark.calculator.tax.adapter.HeadViewHolder;
+import com.stark.calculator.tax.model.WageRateBean;
+
+import java.util.List;
 
 import qinqi.jisuanji.chuqi.R;
 
+import stark.common.basic.view.StkTextWatcher;
+
 public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public List<WageRateBean> dataList;
+    private final boolean mRate;
+
+    public WageRateAdapter(boolean rate) {
+        mRate = rate;
+    }
+
     @Override
     public int getItemViewType(int position) {
-        throw new NullPointerException();
+        return position == 0 ? 0 : 1;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof HeadViewHolder) {
             HeadViewHolder headViewHolder = (HeadViewHolder) holder;
-            throw new NullPointerException();
+            headViewHolder.personal.setText(mRate ? R.string.tax_personal_rate : R.string.tax_base_min);
+            headViewHolder.company.setText(mRate ? R.string.tax_company_rate : R.string.tax_base_max);
         } else {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            throw new NullPointerException();
+            WageRateBean bean = dataList.get(position - 1);
+            itemViewHolder.title.setText(bean.title);
+            itemViewHolder.personalValue.setText(bean.personal);
+            itemViewHolder.companyValue.setText(bean.company);
         }
     }
 
@@ -41,7 +58,7 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        return 0;
+        return dataList == null ? 0 : dataList.size() + 1;
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -70,6 +87,18 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 personal.findViewById(R.id.tv_percent).setVisibility(View.GONE);
                 company.findViewById(R.id.tv_percent).setVisibility(View.GONE);
             }
+            personalValue.addTextChangedListener(new StkTextWatcher() {
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (getAdapterPosition() > 0) dataList.get(getAdapterPosition() - 1).personal = s.toString();
+                }
+            });
+            companyValue.addTextChangedListener(new StkTextWatcher() {
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (getAdapterPosition() > 0) dataList.get(getAdapterPosition() - 1).company = s.toString();
+                }
+            });
         }
     }
 }

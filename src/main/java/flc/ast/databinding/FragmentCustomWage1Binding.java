@@ -3,23 +3,15 @@ package flc.ast.databinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentCustomWage1Binding extends ViewDataBinding {
-
-  @NonNull
   public final RelativeLayout rlEv1Container;
-
-  @NonNull
   public final RecyclerView rvBaseRate;
-
-  @NonNull
   public final RecyclerView rvWageRate;
 
-  public FragmentCustomWage1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rlEv1Container, RecyclerView rvBaseRate, RecyclerView rvWageRate) {
+  public FragmentCustomWage1Binding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlEv1Container, RecyclerView rvBaseRate, RecyclerView rvWageRate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlEv1Container = rlEv1Container;
     this.rvBaseRate = rvBaseRate;

@@ -3,8 +3,6 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.stark.calculator.tax.view.LetterView;
@@ -12,21 +10,18 @@ import com.stark.calculator.tax.view.LetterView;
 import qinqi.jisuanji.chuqi.R;
 
 public class FragmentSelectCity1BindingImpl extends FragmentSelectCity1Binding {
-
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.letterView, 1);
         sViewsWithIds.put(R.id.rvCity, 2);
     }
 
-    public FragmentSelectCity1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSelectCity1BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
+
     private FragmentSelectCity1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (LetterView) bindings[1]
-            , (RecyclerView) bindings[2]
-            );
+        super(bindingComponent, root, 0, (LetterView) bindings[1], (RecyclerView) bindings[2]);
         setRootTag(root);
     }
 }

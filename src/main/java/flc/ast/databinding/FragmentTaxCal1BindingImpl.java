@@ -5,15 +5,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import qinqi.jisuanji.chuqi.R;
 
 public class FragmentTaxCal1BindingImpl extends FragmentTaxCal1Binding {
-
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.etSalary, 1);
         sViewsWithIds.put(R.id.tvCalculate, 2);
@@ -22,17 +19,12 @@ public class FragmentTaxCal1BindingImpl extends FragmentTaxCal1Binding {
         sViewsWithIds.put(R.id.tvResult, 5);
     }
 
-    public FragmentTaxCal1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTaxCal1BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
+
     private FragmentTaxCal1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (EditText) bindings[1]
-            , (TextView) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
-            );
+        super(bindingComponent, root, 0, (EditText) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         setRootTag(root);
     }
 }

@@ -4,19 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemRvOptionStyleBinding extends ViewDataBinding {
-
-  @NonNull
   public final ImageView ivBg;
-
-  @NonNull
   public final TextView tvContent;
 
-  public ItemRvOptionStyleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBg, TextView tvContent) {
+  public ItemRvOptionStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBg, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBg = ivBg;
     this.tvContent = tvContent;

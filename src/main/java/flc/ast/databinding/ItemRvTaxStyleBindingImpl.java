@@ -5,28 +5,23 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import qinqi.jisuanji.chuqi.R;
 
 public class ItemRvTaxStyleBindingImpl extends ItemRvTaxStyleBinding {
-
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ivSelected, 1);
         sViewsWithIds.put(R.id.tvName, 2);
     }
 
-    public ItemRvTaxStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemRvTaxStyleBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
+
     private ItemRvTaxStyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         setRootTag(root);
     }
 }

@@ -19,7 +19,6 @@ public class DateWheelLayout extends LinearLayout {
         for (int i = 0; i < 3; i++) {
             mPickers[i] = new NumberPicker(context);
             mPickers[i].setMinValue(1);
-            mPickers[i].setOnValueChangedListener((picker, oldValue, newValue) -> pickedDate());
             addView(mPickers[i], new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         mPickers[1].setMaxValue(12);

@@ -100,7 +100,7 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
         switch (v.getId()) {
             case R.id.btnPoint:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 // The key's label text is what the view model receives, so changing a label in the
@@ -113,34 +113,34 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
                 break;
             case R.id.btnDivide:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputOperator(mDataBinding.btnDivide.getText().toString());
                 break;
             case R.id.btnMulti:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputOperator(mDataBinding.btnMulti.getText().toString());
                 break;
             case R.id.btnExcess:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 break;
             case R.id.btnAdd:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputOperator(mDataBinding.btnAdd.getText().toString());
                 break;
             case R.id.btnSub:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputOperator(mDataBinding.btnSub.getText().toString());
@@ -155,70 +155,70 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
             // copy of the check to get the same limit.
             case R.id.btn0:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn0.getText().toString());
                 break;
             case R.id.btn1:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn1.getText().toString());
                 break;
             case R.id.btn2:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn2.getText().toString());
                 break;
             case R.id.btn3:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn3.getText().toString());
                 break;
             case R.id.btn4:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn4.getText().toString());
                 break;
             case R.id.btn5:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn5.getText().toString());
                 break;
             case R.id.btn6:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn6.getText().toString());
                 break;
             case R.id.btn7:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn7.getText().toString());
                 break;
             case R.id.btn8:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn8.getText().toString());
                 break;
             case R.id.btn9:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
                 mViewModel.inputNumber(mDataBinding.btn9.getText().toString());

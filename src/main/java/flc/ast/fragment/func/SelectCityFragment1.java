@@ -76,7 +76,7 @@ public class SelectCityFragment1 extends BaseFragment<SelectCityViewModel, Fragm
                 CityWage pickItem = mViewModel.cityWageList.get(position);
                 // When no listener has been set, clicks are ignored.
                 if (mListener != null) {
-                    ((androidx.core.view.a) mListener).a(pickItem);
+                    mListener.onCitySelected(pickItem);
                 }
             }
         });
@@ -94,6 +94,7 @@ public class SelectCityFragment1 extends BaseFragment<SelectCityViewModel, Fragm
     }
 
     public interface CitySelectListener {
+        void onCitySelected(CityWage cityWage);
     }
 
     public void setListener(CitySelectListener listener) {

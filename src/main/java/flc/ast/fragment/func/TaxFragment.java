@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.calculator.tax.RemunerationFragment;
 import com.stark.calculator.tax.YearEndAwardFragment;
@@ -75,12 +75,7 @@ public class TaxFragment extends BaseNoModelFragment<FragmentTaxBinding> {
             arguments.putBoolean("args_is_add_stack", false);
             arguments.putString("args_tag", null);
         }
-        q.d(
-                1,
-                fragmentManager,
-                null,
-                fragments
-        );
+        FragmentUtils.add(fragmentManager, fragments, stark.common.api.R.id.flContent, 0);
     }
 
     @Override
@@ -103,12 +98,7 @@ public class TaxFragment extends BaseNoModelFragment<FragmentTaxBinding> {
                 // reference, is marked visible.
                 arguments.putBoolean("args_is_hide", fragment != showFragment);
             }
-            q.d(
-                    8,
-                    showFragment.getFragmentManager(),
-                    showFragment,
-                    list.toArray(new Fragment[]{})
-            );
+            FragmentUtils.showHide(showFragment, list);
             // The selected tab is stored and the whole grid redrawn so the highlight moves to the
             // new tab.
             mTaxAdapter.selectedPosition = position;

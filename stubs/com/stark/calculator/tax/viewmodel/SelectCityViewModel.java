@@ -1,0 +1,15 @@
+// Stand-in for the maker's tax module city picker model: the rows shown and the cities behind them, index for index.
+package com.stark.calculator.tax.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.stark.calculator.tax.model.CityWage;
+import com.stark.calculator.tax.model.DataProvider;
+
+import java.util.List;
+
+public class SelectCityViewModel extends ViewModel {
+    public List<CityWage> cityWageList = DataProvider.getCityWages();
+    public MutableLiveData<List<CityWage>> pickItemData = new MutableLiveData<>(cityWageList);
+}
