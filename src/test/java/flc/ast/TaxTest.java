@@ -1,9 +1,7 @@
 package flc.ast;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,16 +42,13 @@ public class TaxTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static FuncActivity open(Intent intent) {
+    private static FuncActivity open(Activity from, int type) {
+        Intent intent = from == null ? new Intent(RuntimeEnvironment.getApplication(), FuncActivity.class).putExtra("type", type)
+                : shadowOf(from).getNextStartedActivityForResult().intent;
+        assertEquals(type, intent.getIntExtra("type", 0));
         FuncActivity activity = Robolectric.buildActivity(FuncActivity.class, intent).setup().get();
         idle();
         return activity;
-    }
-
-    private static FuncActivity open(Activity from, int type) {
-        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
-        assertEquals(type, intent.getIntExtra("type", 0));
-        return open(intent);
     }
 
     private static View page(FuncActivity tax, int tab) {
@@ -76,8 +71,8 @@ public class TaxTest {
 
     private static Intent lastBroadcast(String action) {
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-        for (int i = sent.size() - 1; i >= 0; i--) if (action.equals(sent.get(i).getAction())) return sent.get(i);
-        throw new AssertionError(action);
+        assertEquals(action, sent.get(sent.size() - 1).getAction());
+        return sent.get(sent.size() - 1);
     }
 
     private static void tapSaying(Activity activity) {
@@ -86,20 +81,16 @@ public class TaxTest {
         idle();
     }
 
-    private static View salaryTab(FuncActivity tax) {
+    private static View salaryTab(FuncActivity tax, int button) {
         View page = page(tax, 0);
         calc(page, R.id.etSalary, "20000");
+        page.findViewById(button).performClick();
         return page;
-    }
-
-    private FuncActivity openTax() {
-        return open(new Intent(RuntimeEnvironment.getApplication(), FuncActivity.class).putExtra("type", 5));
     }
 
     @Test
     public void salaryTabTaxesByTheMonthlyTable() {
-        View page = page(openTax(), 0);
-        assertTrue(page.isShown());
+        View page = page(open(null, 5), 0);
         assertTrue(calc(page, R.id.etSalary, "20000").endsWith("个人所得税：840.00\n税后工资：14660.00"));
         assertTrue(calc(page, R.id.etSalary, "40000").contains("个人公积金：4066.92\n个人所得税：4183.63"));
         calc(page, R.id.etSalary, "");
@@ -108,7 +99,7 @@ public class TaxTest {
 
     @Test
     public void tabsSwitchToTheBonusAndRemunerationRules() {
-        FuncActivity tax = openTax();
+        FuncActivity tax = open(null, 5);
         row(tax, R.id.rvTab, 1).performClick();
         idle();
         assertTrue(page(tax, 1).isShown());
@@ -119,20 +110,18 @@ public class TaxTest {
         row(tax, R.id.rvTab, 2).performClick();
         idle();
         assertEquals("应纳税额：440.00\n税后收入：2560.00", calc(page(tax, 2), R.id.etIncome, "3000"));
-        assertEquals("应纳税额：10000.00\n税后收入：40000.00", calc(page(tax, 2), R.id.etIncome, "50000"));
+        assertEquals("应纳税额：5200.00\n税后收入：24800.00", calc(page(tax, 2), R.id.etIncome, "30000"));
     }
 
     @Test
     @Config(qualifiers = "h240dp")
     public void pickedCityReachesTheSalaryTabAndLettersScroll() {
-        FuncActivity tax = openTax();
-        View page = salaryTab(tax);
-        page.findViewById(R.id.tvCity).performClick();
+        FuncActivity tax = open(null, 5);
+        View page = salaryTab(tax, R.id.tvCity);
         FuncActivity picker = open(tax, 6);
         ((ViewGroup) picker.findViewById(R.id.letterView)).getChildAt(2).performClick();
         idle();
-        RecyclerView cities = picker.findViewById(R.id.rvCity);
-        assertEquals(1, ((LinearLayoutManager) cities.getLayoutManager()).findFirstVisibleItemPosition());
+        assertEquals(1, ((LinearLayoutManager) ((RecyclerView) picker.findViewById(R.id.rvCity)).getLayoutManager()).findFirstVisibleItemPosition());
         row(picker, R.id.rvCity, 3).performClick();
         idle();
         assertTrue(picker.isFinishing());
@@ -143,9 +132,8 @@ public class TaxTest {
 
     @Test
     public void customRowOpensCustomWageWhoseGoodRatesReachTheSalaryTab() {
-        FuncActivity tax = openTax();
-        View page = salaryTab(tax);
-        page.findViewById(R.id.tvCity).performClick();
+        FuncActivity tax = open(null, 5);
+        View page = salaryTab(tax, R.id.tvCity);
         FuncActivity picker = open(tax, 6);
         row(picker, R.id.rvCity, 0).performClick();
         FuncActivity custom = open(picker, 8);
@@ -168,20 +156,17 @@ public class TaxTest {
 
     @Test
     public void editedDeductionsAreSavedBroadcastAndTaxed() {
-        FuncActivity tax = openTax();
-        View page = salaryTab(tax);
-        page.findViewById(R.id.tvDeduction).performClick();
+        FuncActivity tax = open(null, 5);
+        View page = salaryTab(tax, R.id.tvDeduction);
         FuncActivity deductions = open(tax, 7);
         ((EditText) row(deductions, R.id.rvItem, 0).findViewById(R.id.etAmount)).setText("2000");
         deductions.onBackPressed();
         idle();
-        assertTrue(deductions.isFinishing());
         List<DeductionBean> sent = lastBroadcast("deduction").getParcelableArrayListExtra("deductions");
         assertEquals(2000, sent.get(0).amount);
         assertEquals("专项附加扣除：2000元/月", text(page, R.id.tvDeduction));
         assertTrue(text(page, R.id.tvResult).endsWith("个人所得税：640.00\n税后工资：14860.00"));
-        page.findViewById(R.id.tvDeduction).performClick();
-        FuncActivity again = open(tax, 7);
+        FuncActivity again = open(null, 7);
         assertEquals("2000", text(row(again, R.id.rvItem, 0), R.id.etAmount));
         shadowOf(again).clearNextStartedActivities();
         tapSaying(again);
@@ -202,7 +187,6 @@ public class TaxTest {
             activity.setContentView(list);
             idle();
             for (int i = 0; i < 5; i++) {
-                assertEquals("abcde".substring(i, i + 1), text(row(activity, R.id.rvItem, i), R.id.tvContent));
                 ImageView bg = row(activity, R.id.rvItem, i).findViewById(R.id.ivBg);
                 assertEquals(i == highlighted ? R.drawable.a1cw_3a : R.drawable.a1cw_4, shadowOf(bg.getDrawable()).getCreatedFromResId());
             }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module labour remuneration page: 800 (up to 4000) or 20% off, then 20% / 30% / 40% with quick deductions.
+// Stand-in for the maker's tax module labour remuneration page.
 package com.stark.calculator.tax;
 
 public class RemunerationFragment extends YearEndAwardFragment {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module page describing the special additional deductions.
+// Stand-in for the maker's tax module special deductions page.
 package com.stark.calculator.tax;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module year-end bonus page: the bonus is taxed alone at the monthly table's rate for bonus / 12.
+// Stand-in for the maker's tax module year-end bonus page.
 package com.stark.calculator.tax;
 
 import android.os.Bundle;
@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -19,7 +18,7 @@ import qinqi.jisuanji.chuqi.R;
 public class YearEndAwardFragment extends Fragment {
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_tax_once, container, false);
         EditText etIncome = root.findViewById(R.id.etIncome);
         TextView tvResult = root.findViewById(R.id.tvResult);

@@ -8,7 +8,7 @@ public class FastClickUtil {
 
     public static boolean isFastClick() {
         long now = SystemClock.uptimeMillis();
-        if (now - sLastClick < 500) return true;
+        if (now >= sLastClick && now - sLastClick < 500) return true;
         sLastClick = now;
         return false;
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import qinqi.jisuanji.chuqi.R;
 
 public class FragmentCustomWage1BindingImpl extends FragmentCustomWage1Binding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.rlEv1Container, 1);
         sViewsWithIds.put(R.id.rvBaseRate, 2);

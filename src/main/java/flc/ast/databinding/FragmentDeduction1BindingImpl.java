@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import qinqi.jisuanji.chuqi.R;
 
 public class FragmentDeduction1BindingImpl extends FragmentDeduction1Binding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.rlEv5Container, 1);
         sViewsWithIds.put(R.id.rvItem, 2);

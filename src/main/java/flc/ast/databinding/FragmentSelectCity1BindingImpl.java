@@ -10,7 +10,7 @@ import com.stark.calculator.tax.view.LetterView;
 import qinqi.jisuanji.chuqi.R;
 
 public class FragmentSelectCity1BindingImpl extends FragmentSelectCity1Binding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.letterView, 1);
         sViewsWithIds.put(R.id.rvCity, 2);

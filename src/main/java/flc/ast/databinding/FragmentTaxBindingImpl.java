@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import qinqi.jisuanji.chuqi.R;
 
 public class FragmentTaxBindingImpl extends FragmentTaxBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.rvTab, 1);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import qinqi.jisuanji.chuqi.R;
 
 public class FragmentTaxCal1BindingImpl extends FragmentTaxCal1Binding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.etSalary, 1);
         sViewsWithIds.put(R.id.tvCalculate, 2);

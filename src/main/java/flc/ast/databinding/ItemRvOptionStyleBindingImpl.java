@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import qinqi.jisuanji.chuqi.R;
 
 public class ItemRvOptionStyleBindingImpl extends ItemRvOptionStyleBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ivBg, 1);
         sViewsWithIds.put(R.id.tvContent, 2);

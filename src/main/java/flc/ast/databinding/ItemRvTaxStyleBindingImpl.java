@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import qinqi.jisuanji.chuqi.R;
 
 public class ItemRvTaxStyleBindingImpl extends ItemRvTaxStyleBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ivSelected, 1);
         sViewsWithIds.put(R.id.tvName, 2);

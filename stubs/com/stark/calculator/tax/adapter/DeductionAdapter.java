@@ -1,10 +1,8 @@
-// Stand-in for the maker's tax module deduction list: each row's monthly amount is edited in place.
+// Stand-in for the maker's tax module deduction list.
 package com.stark.calculator.tax.adapter;
 
 import android.text.Editable;
 import android.widget.EditText;
-
-import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +19,7 @@ public class DeductionAdapter extends BaseQuickAdapter<DeductionBean, BaseViewHo
     }
 
     @Override
-    protected void onItemViewHolderCreated(@NonNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         ((EditText) holder.getView(R.id.etAmount)).addTextChangedListener(new StkTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -33,7 +31,7 @@ public class DeductionAdapter extends BaseQuickAdapter<DeductionBean, BaseViewHo
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, DeductionBean item) {
+    protected void convert(BaseViewHolder holder, DeductionBean item) {
         holder.setText(R.id.tvName, item.name).setText(R.id.etAmount, item.amount == 0 ? "" : String.valueOf(item.amount));
     }
 }

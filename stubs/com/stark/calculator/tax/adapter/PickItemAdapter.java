@@ -1,7 +1,5 @@
-// Stand-in for the maker's tax module city list: each city row shows its letter when it starts a section.
+// Stand-in for the maker's tax module city list.
 package com.stark.calculator.tax.adapter;
-
-import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -16,7 +14,7 @@ public class PickItemAdapter extends BaseQuickAdapter<CityWage, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, CityWage item) {
+    protected void convert(BaseViewHolder holder, CityWage item) {
         int position = holder.getAdapterPosition();
         holder.setText(R.id.tvLetter, item.letter).setText(R.id.tvName, item.cityName)
                 .setGone(R.id.tvLetter, position > 0 && getItem(position - 1).letter.equals(item.letter));

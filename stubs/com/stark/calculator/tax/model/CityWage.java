@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module city wage: a city's insurance and fund rates (pension, medical, unemployment, fund) and bases.
+// Stand-in for the maker's tax module city insurance and fund rates and bases.
 package com.stark.calculator.tax.model;
 
 import java.io.Serializable;

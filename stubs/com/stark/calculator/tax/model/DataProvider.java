@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module data: cities with their published rates and bases, the monthly tax table and the saved deductions.
+// Stand-in for the maker's tax module data: cities, monthly tax table, saved deductions.
 package com.stark.calculator.tax.model;
 
 import com.blankj.utilcode.util.SPUtils;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module special deduction: a name and its monthly amount.
+// Stand-in for the maker's tax module special deduction.
 package com.stark.calculator.tax.model;
 
 import android.os.Parcel;

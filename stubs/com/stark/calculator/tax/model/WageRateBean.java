@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module rate row: a title with its personal and company values as typed.
+// Stand-in for the maker's tax module rate row.
 package com.stark.calculator.tax.model;
 
 public class WageRateBean {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module letter side bar: a column of letters, a tap reports the letter.
+// Stand-in for the maker's tax module letter side bar.
 package com.stark.calculator.tax.view;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module custom wage model: the edited rows, checked and written into the city.
+// Stand-in for the maker's tax module custom wage model.
 package com.stark.calculator.tax.viewmodel;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module deduction model: the saved deductions, else the published ones at zero.
+// Stand-in for the maker's tax module deduction model.
 package com.stark.calculator.tax.viewmodel;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's tax module city picker model: the rows shown and the cities behind them, index for index.
+// Stand-in for the maker's tax module city picker model.
 package com.stark.calculator.tax.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;

@@ -15,7 +15,6 @@ import com.stark.calculator.tax.model.DeductionBean;
 import flc.ast.activity.FuncActivity;
 import flc.ast.databinding.FragmentTaxCal1Binding;
 
-import java.io.Serializable;
 import java.util.List;
 
 import qinqi.jisuanji.chuqi.R;
@@ -30,7 +29,7 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Serializable wage = intent.getSerializableExtra("wage");
+            Object wage = intent.getSerializableExtra("wage");
             List<DeductionBean> deductions = intent.getParcelableArrayListExtra("deductions");
             if (wage instanceof CityWage) mCity = (CityWage) wage;
             if (deductions != null) mDeductions = deductions;
