@@ -1,6 +1,6 @@
 package flc.ast;
 
-import static android.os.Looper.getMainLooper;
+import static flc.ast.AppStartTest.idle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -37,10 +36,6 @@ import qinqi.jisuanji.chuqi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaxTest {
-
-    private static void idle() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
 
     private static FuncActivity open(Activity from, int type) {
         Intent intent = from == null ? new Intent(RuntimeEnvironment.getApplication(), FuncActivity.class).putExtra("type", type)
