@@ -29,9 +29,9 @@ public class CalculatorTest {
     }
 
     private void press(String keys) {
-        String labels = "0123456789+-×÷.=";
+        String labels = "0123456789+-×÷.=%";
         int[] ids = {R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7,
-                R.id.btn8, R.id.btn9, R.id.btnAdd, R.id.btnSub, R.id.btnMulti, R.id.btnDivide, R.id.btnPoint, R.id.btnEqual};
+                R.id.btn8, R.id.btn9, R.id.btnAdd, R.id.btnSub, R.id.btnMulti, R.id.btnDivide, R.id.btnPoint, R.id.btnEqual, R.id.btnExcess};
         for (char key : keys.toCharArray()) {
             int id = key == 'C' ? R.id.btnAC : key == '<' ? R.id.btnDelete : ids[labels.indexOf(key)];
             func.findViewById(id).performClick();
@@ -56,6 +56,8 @@ public class CalculatorTest {
         assertEquals("0.4", result());
         press("×10=");
         assertEquals("0.4×10", expression());
+        assertEquals("4", result());
+        press("C17%5×2=");
         assertEquals("4", result());
         press("C8÷0=");
         assertTrue(ShadowToast.showedCustomToast("除数不能为0", android.R.id.message));

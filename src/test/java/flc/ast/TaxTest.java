@@ -132,7 +132,7 @@ public class TaxTest {
         FuncActivity picker = open(tax, 6);
         row(picker, R.id.rvCity, 0).performClick();
         FuncActivity custom = open(picker, 8);
-        assertTrue(picker.isFinishing());
+        assertFalse(picker.isFinishing());
         EditText pension = row(custom, R.id.rvWageRate, 1).findViewById(R.id.include_personal).findViewById(R.id.et_value);
         EditText socialMin = row(custom, R.id.rvBaseRate, 1).findViewById(R.id.include_personal).findViewById(R.id.et_value);
         pension.setText("abc");
@@ -146,6 +146,11 @@ public class TaxTest {
         tapSaying(custom);
         assertTrue(custom.isFinishing());
         assertEquals(10, ((CityWage) lastBroadcast("city").getSerializableExtra("wage")).personal[0], 0);
+        assertTrue(text(page, R.id.tvResult).endsWith("个人所得税：800.00\n税后工资：14300.00"));
+        shadowOf(picker).receiveResult(custom.getIntent(), shadowOf(custom).getResultCode(), null);
+        assertTrue(picker.isFinishing());
+        idle();
+        assertEquals("自定义", lastBroadcast("city").getStringExtra("wage"));
         assertTrue(text(page, R.id.tvResult).endsWith("个人所得税：800.00\n税后工资：14300.00"));
     }
 

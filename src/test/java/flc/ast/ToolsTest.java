@@ -71,6 +71,11 @@ public class ToolsTest {
     @Test
     public void bmiShowsValueAndBand() {
         open(2);
+        type(R.id.etHeight, ".");
+        type(R.id.etWeight, "70");
+        tap(R.id.ivAction);
+        assertToast(R.string.please_input_height_weight_tips);
+        type(R.id.etWeight, "");
         type(R.id.etHeight, "175");
         tap(R.id.ivAction);
         assertToast(R.string.please_input_height_weight_tips);

@@ -1,4 +1,4 @@
-// Stand-in for the maker's calculator module: builds the expression from key labels and evaluates + - × ÷ with precedence.
+// Stand-in for the maker's calculator module: builds the expression from key labels and evaluates + - × ÷ % (remainder) with precedence.
 package com.stark.calculator.general;
 
 import androidx.lifecycle.MutableLiveData;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CalViewModel extends ViewModel {
-    private static final String OPERATORS = "+-×÷";
+    private static final String OPERATORS = "+-×÷%";
     public final MutableLiveData<CalDisplay> outputData = new MutableLiveData<>(new CalDisplay("", 0));
     public final MutableLiveData<CalDisplay> mainData = new MutableLiveData<>(new CalDisplay("", 0));
     private final StringBuilder mExpression = new StringBuilder();
@@ -96,9 +96,10 @@ public class CalViewModel extends ViewModel {
         for (int i = 1; i <= expression.length(); i++) {
             if (i < expression.length() && OPERATORS.indexOf(expression.charAt(i)) < 0) continue;
             BigDecimal number = new BigDecimal(expression.substring(start, i));
-            if (operator == '×' || operator == '÷') {
+            if (operator == '×' || operator == '÷' || operator == '%') {
                 BigDecimal last = terms.remove(terms.size() - 1);
-                terms.add(operator == '×' ? last.multiply(number) : last.divide(number, 10, RoundingMode.HALF_UP));
+                terms.add(operator == '×' ? last.multiply(number) : operator == '%' ? last.remainder(number)
+                        : last.divide(number, 10, RoundingMode.HALF_UP));
             } else {
                 terms.add(number);
                 signs.add(operator);

@@ -195,9 +195,8 @@ public class FuncActivity extends BaseAc<ActivityFuncBinding> {
      */
     private void onCityWageChosen(CityWage cityWage) {
         if (CUSTOM.equals(cityWage.cityName)) {
-            // mType is 6 here, so onBackPressed below only finishes this screen.
+            // This screen stays open until onActivityResult hears from type 8.
             FuncActivity.start(this, cityWage, 8, REQ_CUSTOM_WAGE);
-            onBackPressed();
         } else {
             Intent intent = new Intent("city");
             intent.putExtra("wage", cityWage);

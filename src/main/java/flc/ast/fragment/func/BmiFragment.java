@@ -47,8 +47,14 @@ public class BmiFragment extends BaseNoModelFragment<FragmentBmiBinding> {
         }
         // The height input is divided by 100, so 175 becomes 1.75. With a weight of 70 the BMI is
         // 70 / 3.0625 = 22.86.
-        float height = (Float.parseFloat(heightStr) / 100);
-        float weight = Float.parseFloat(weightStr);
+        float height, weight;
+        try {
+            height = (Float.parseFloat(heightStr) / 100);
+            weight = Float.parseFloat(weightStr);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.please_input_height_weight_tips);
+            return;
+        }
         float bmi = weight / (height * height);
         final String bmiResult;
         // The bands are: below 18.5, up to 23.9, up to 26.9, up to 29.9, and above that. A height

@@ -130,6 +130,7 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
                     ToastUtils.showShort(R.string.calculator_tips);
                     break;
                 }
+                mViewModel.inputOperator(mDataBinding.btnExcess.getText().toString());
                 break;
             case R.id.btnAdd:
                 if (mViewModel.outputData.getValue() != null && mViewModel.outputData.getValue().text.length() > 20) {

@@ -1,5 +1,6 @@
 package flc.ast.fragment.func;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -109,10 +110,11 @@ public class CustomWage1Fragment extends BaseFragment<CustomWageViewModel, Fragm
             return;
         }
         // Broadcasts action "city" with the edited CityWage under "wage", then closes the
-        // activity.
+        // activity with RESULT_OK for the city picker that opened it.
         Intent intent = new Intent("city");
         intent.putExtra("wage", mViewModel.cityWage);
         getActivity().sendBroadcast(intent);
+        getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
 }

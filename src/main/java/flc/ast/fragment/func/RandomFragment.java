@@ -68,9 +68,15 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
             ToastUtils.showShort(R.string.please_input_content_tips);
         } else {
             mDataBinding.llResult.setVisibility(View.VISIBLE);
-            int startValue = Integer.parseInt(startStr);
-            int endValue = Integer.parseInt(endStr);
-            int totalValue = Integer.parseInt(totalStr);
+            int startValue, endValue, totalValue;
+            try {
+                startValue = Integer.parseInt(startStr);
+                endValue = Integer.parseInt(endStr);
+                totalValue = Integer.parseInt(totalStr);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.please_input_content_tips);
+                return;
+            }
             boolean hasReplicate = mHasReplicute;
             if (startValue > endValue) {
                 ToastUtils.showShort(R.string.no_min_big_tips);
