@@ -64,13 +64,11 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
     }
 
     void onResultChanged(CalDisplay result) {
-        TextView output = mDataBinding.tvOutput;
-        updateViewText(output, result);
+        updateViewText(mDataBinding.tvOutput, result);
     }
 
     void onExpressionChanged(CalDisplay result) {
-        TextView main = mDataBinding.tvMain;
-        updateViewText(main, result);
+        updateViewText(mDataBinding.tvMain, result);
     }
 
     /**

@@ -8,25 +8,21 @@ import com.stark.calculator.general.CalDisplay;
  * One observer class serves two streams. Mode 0 sends states to the result text, and every other
  * mode sends them to the expression text.
  */
-public final class CalculatorObserver implements Observer {
+public final class CalculatorObserver implements Observer<CalDisplay> {
     public final int mode;
     public final CalculatorFragment fragment;
 
-    public CalculatorObserver(CalculatorFragment calculatorFragment, int n) {
-        this.mode = n;
+    public CalculatorObserver(CalculatorFragment calculatorFragment, int mode) {
+        this.mode = mode;
         this.fragment = calculatorFragment;
     }
 
     @Override
-    public final void onChanged(Object object) {
-        switch (this.mode) {
-            default: {
-                this.fragment.onExpressionChanged((CalDisplay)object);
-                return;
-            }
-            // Case 0 falls out of the switch to the result update below.
-            case 0: 
+    public void onChanged(CalDisplay display) {
+        if (mode == 0) {
+            fragment.onResultChanged(display);
+        } else {
+            fragment.onExpressionChanged(display);
         }
-        this.fragment.onResultChanged((CalDisplay)object);
     }
 }
