@@ -49,7 +49,7 @@ public class BmiFragment extends BaseNoModelFragment<FragmentBmiBinding> {
         // 70 / 3.0625 = 22.86.
         float height, weight;
         try {
-            height = (Float.parseFloat(heightStr) / 100);
+            height = Float.parseFloat(heightStr) / 100;
             weight = Float.parseFloat(weightStr);
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.please_input_height_weight_tips);

@@ -30,7 +30,7 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
      * True allows repeated values. Selection 0 on the switch allows repeats and any other
      * selection forbids them.
      */
-    private boolean mHasReplicute = true;
+    private boolean mHasReplicate = true;
 
     @Override
     public int onCreate() {
@@ -46,9 +46,9 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
             @Override
             public void onSelectedItem(int selection) {
                 if (selection == 0) {
-                    mHasReplicute = true;
+                    mHasReplicate = true;
                 } else {
-                    mHasReplicute = false;
+                    mHasReplicate = false;
                 }
             }
         });
@@ -77,15 +77,14 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
                 ToastUtils.showShort(R.string.please_input_content_tips);
                 return;
             }
-            boolean hasReplicate = mHasReplicute;
             if (startValue > endValue) {
                 ToastUtils.showShort(R.string.no_min_big_tips);
                 return;
-            } else if (!hasReplicate && totalValue > endValue - startValue + 1) {
+            } else if (!mHasReplicate && totalValue > endValue - startValue + 1) {
                 ToastUtils.showShort(R.string.radom_count_little_text);
                 return;
             } else {
-                List<Integer> numbers = generateNumbers(startValue, endValue, totalValue, hasReplicate);
+                List<Integer> numbers = generateNumbers(startValue, endValue, totalValue, mHasReplicate);
                 mDataBinding.tvResult.setText(numbers.toString());
             }
         }

@@ -86,9 +86,8 @@ public class TaxFragment extends BaseNoModelFragment<FragmentTaxBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Clicks from any other adapter routed to this callback are ignored.
         if (adapter instanceof TaxAdapter) {
-            List<Fragment> list = mFragmentList;
-            Fragment showFragment = list.get(position);
-            for (Fragment fragment : list) {
+            Fragment showFragment = mFragmentList.get(position);
+            for (Fragment fragment : mFragmentList) {
                 Bundle arguments = fragment.getArguments();
                 if (arguments == null) {
                     arguments = new Bundle();
@@ -98,7 +97,7 @@ public class TaxFragment extends BaseNoModelFragment<FragmentTaxBinding> {
                 // reference, is marked visible.
                 arguments.putBoolean("args_is_hide", fragment != showFragment);
             }
-            FragmentUtils.showHide(showFragment, list);
+            FragmentUtils.showHide(showFragment, mFragmentList);
             // The selected tab is stored and the whole grid redrawn so the highlight moves to the
             // new tab.
             mTaxAdapter.selectedPosition = position;
