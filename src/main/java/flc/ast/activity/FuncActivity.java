@@ -3,10 +3,10 @@ package flc.ast.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.FragmentUtils;
 import com.stark.calculator.tax.SpecDescActivity;
@@ -103,10 +103,10 @@ public class FuncActivity extends BaseAc<ActivityFuncBinding> {
                 FragmentUtils.add(getSupportFragmentManager(), new TaxFragment(), R.id.flContainer, false);
                 break;
             case 6:
-                mDataBinding.rootLayout.setBackgroundColor(Color.parseColor("#FFFBF7F4"));
+                mDataBinding.rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.bg));
                 mDataBinding.tvTitle.setText(funcArr[5]);
                 SelectCityFragment1 selectCityFragment = new SelectCityFragment1();
-                selectCityFragment.setListener(FuncActivity.this::onCityWageChosen);
+                selectCityFragment.setListener(this::onCityWageChosen);
                 FragmentUtils.add(getSupportFragmentManager(), selectCityFragment, R.id.flContainer, false);
                 break;
             case 7:
@@ -123,7 +123,7 @@ public class FuncActivity extends BaseAc<ActivityFuncBinding> {
                 mDataBinding.tvTitle.setText(funcArr[7]);
                 mDataBinding.tvSaying.setVisibility(View.VISIBLE);
                 mDataBinding.tvSaying.setText(R.string.save_text);
-                mDataBinding.tvSaying.setTextColor(Color.parseColor("#FF4BBA79"));
+                mDataBinding.tvSaying.setTextColor(ContextCompat.getColor(this, R.color.main));
                 mDataBinding.tvSaying.setOnClickListener(this);
                 // This can be null when the screen was opened without a "wage" extra, as
                 // start(Context, int) does.

@@ -1,6 +1,7 @@
 package flc.ast.fragment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
@@ -83,7 +84,7 @@ public class RelationFragment extends BaseNoModelFragment<FragmentRelationBindin
                                 }
                                 focusView.requestFocus();
                             }
-                            InputMethodManager imm = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                            InputMethodManager imm = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                             if (imm != null) {
                                 imm.hideSoftInputFromWindow(focusView.getWindowToken(), 0);
                             }
